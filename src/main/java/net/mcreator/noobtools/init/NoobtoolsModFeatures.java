@@ -52,7 +52,7 @@ public class NoobtoolsModFeatures {
 					// The supplier reads registration.configuredFeature() each time it is called,
 					// and is added once per matching biome load.
 					event.getGeneration().getFeatures(registration.stage())
-							.add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

@@ -1,0 +1,7 @@
+package net.mcreator.noobtools;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("noobtools")
+public class NoobtoolsMod {
+}

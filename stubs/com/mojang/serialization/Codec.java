@@ -1,0 +1,5 @@
+// Mojang DataFixerUpper stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}
