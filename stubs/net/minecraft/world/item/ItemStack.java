@@ -10,8 +10,6 @@ public class ItemStack {
 
 	public Item m_41720_() { return item; }
 	public int m_41773_() { return damage; }
-
 	public void m_41721_(int damage) { this.damage = damage; }
-
 	public int m_41776_() { return item.m_41462_(); }
 }
