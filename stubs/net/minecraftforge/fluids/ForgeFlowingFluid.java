@@ -26,7 +26,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing,
+				FluidAttributes.Builder attributes) {
 			this.flowing = flowing;
 		}
 

@@ -42,7 +42,8 @@ class NoobtoolsModTest {
 				+ "noobtools:noob_chestplate, noobtools:noob_leggings, noobtools:noob_boots, noobtools:milk_bucket, "
 				+ "noobtools:noob_stone]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[noobtools:milk]", ForgeRegistries.FEATURES.getKeys().toString());
-		assertSame(MilkFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("noobtools:milk")));
+		assertSame(MilkFeature.CONFIGURED_FEATURE,
+				BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("noobtools:milk")));
 		assertEquals("[noobtools:ugly, noobtools:bertical]", ForgeRegistries.PAINTING_TYPES.getKeys().toString());
 		for (ResourceLocation name : ForgeRegistries.PAINTING_TYPES.getKeys()) {
 			var motive = ForgeRegistries.PAINTING_TYPES.getValue(name);
