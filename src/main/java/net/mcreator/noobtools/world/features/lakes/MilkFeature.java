@@ -37,10 +37,7 @@ public class MilkFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Only place the lake in the overworld
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// Shape and placement checks are left entirely to LakeFeature.
 		return super.m_142674_(context);
