@@ -3,7 +3,6 @@ package net.mcreator.noobtools.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.noobtools.world.features.lakes.MilkFeature;
 import net.minecraft.core.Registry;
